@@ -1,0 +1,7 @@
+package aldanor.getinthebucket;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("getinthebucketmod")
+public class GetInTheBucket {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4's StringNBT.
+package net.minecraft.nbt;
+
+public class StringNBT implements INBT {
+    private final String value;
+
+    public StringNBT(String value) {
+        this.value = value;
+    }
+
+    public String func_150285_a_() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "\"" + value.replace("\"", "\\\"") + "\"";
+    }
+}

@@ -1,5 +1,6 @@
 package aldanor.getinthebucket;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -12,6 +13,7 @@ import aldanor.getinthebucket.common.BucketOfEntityItem;
 import aldanor.getinthebucket.common.BucketOfVanillaEntityItem;
 import aldanor.getinthebucket.common.ItemList;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.boss.dragon.EnderDragonEntity;
@@ -23,7 +25,9 @@ import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.nbt.StringNBT;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,6 +46,11 @@ class GetInTheBucketTest {
     @BeforeEach
     void load() throws Exception {
         loader = ModLoader.load();
+        for (int z = 0; z <= 4; z++) {
+            world.blocks.put(new BlockPos(0, 0, z), Blocks.STONE.defaultState);
+        }
+        // Facing south, looking down at the floor block (0, 0, 3)
+        player.func_70012_b(0.5, 1, 0.5, 0, 30);
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151133_ar));
     }
 
@@ -60,6 +69,10 @@ class GetInTheBucketTest {
 
     private ItemStack held() {
         return player.func_184586_b(Hand.MAIN_HAND);
+    }
+
+    private static void assertStandsAt(Entity mob, double x, double y, double z) {
+        assertArrayEquals(new double[] {x, y, z}, new double[] {mob.posX, mob.posY, mob.posZ});
     }
 
     private static String name(ItemStack stack) {
@@ -154,5 +167,52 @@ class GetInTheBucketTest {
         click(spawn("sheep"), Hand.MAIN_HAND);
         assertEquals(1, held().getCount());
         assertEquals("getinthebucketmod:bucket_of_sheep", name(world.droppedItems.get(0)));
+    }
+
+    @Test
+    void aCaughtCowIsReleasedOntoTheFloor() {
+        Entity cow = spawn("cow");
+        click(cow, Hand.MAIN_HAND);
+        assertEquals(ActionResultType.SUCCESS, player.rightClickItem(Hand.MAIN_HAND));
+        Entity released = world.entities.get(0);
+        assertEquals("minecraft:cow", released.func_70022_Q());
+        assertEquals(cow.uuid, released.uuid);
+        assertStandsAt(released, 0.5, 1, 3.5);
+        assertEquals(BUCKET, name(held()));
+    }
+
+    @Test
+    void clickingTallGrassPutsTheMobInsideIt() {
+        world.blocks.put(new BlockPos(0, 1, 2), Blocks.TALL_GRASS.defaultState);
+        click(spawn("cow"), Hand.MAIN_HAND);
+        player.rightClickItem(Hand.MAIN_HAND);
+        assertStandsAt(world.entities.get(0), 0.5, 1, 2.5);
+    }
+
+    @Test
+    void aGiantComesBackFromTheBucketOfEntityAtTheBlocksCorner() {
+        click(spawn("giant"), Hand.MAIN_HAND);
+        assertEquals(ActionResultType.SUCCESS, player.rightClickItem(Hand.MAIN_HAND));
+        assertEquals("minecraft:giant", world.entities.get(0).func_70022_Q());
+        assertStandsAt(world.entities.get(0), 0, 1, 3);
+        assertEquals(BUCKET, name(held()));
+    }
+
+    @Test
+    void nothingIsReleasedIntoTheSkyOrOutsideTheBorderAndCreativeKeepsTheBucket() {
+        click(spawn("cow"), Hand.MAIN_HAND);
+        player.field_70125_A = -30;
+        assertEquals(ActionResultType.PASS, player.rightClickItem(Hand.MAIN_HAND));
+        player.field_70125_A = 30;
+        world.borderRadius = 3;
+        assertEquals(ActionResultType.FAIL, player.rightClickItem(Hand.MAIN_HAND));
+        assertTrue(world.entities.isEmpty());
+        assertEquals("getinthebucketmod:bucket_of_cow", name(held()));
+
+        world.borderRadius = 4;
+        player.field_71075_bZ.field_75098_d = true;
+        assertEquals(ActionResultType.SUCCESS, player.rightClickItem(Hand.MAIN_HAND));
+        assertEquals(1, world.entities.size());
+        assertEquals("getinthebucketmod:bucket_of_cow", name(held()));
     }
 }

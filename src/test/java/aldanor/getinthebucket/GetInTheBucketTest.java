@@ -132,6 +132,7 @@ class GetInTheBucketTest {
             assertTrue(part.removed);
         }
         assertEquals("getinthebucketmod:bucket_of_ender_dragon", name(held()));
+        assertEquals(dragon.uuid.toString(), string(held().func_179543_a("EntityData"), "UUID"));
     }
 
     @Test
@@ -152,8 +153,15 @@ class GetInTheBucketTest {
         assertTrue(click(spawn("horse"), Hand.MAIN_HAND).isCanceled());
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(null, 0));
         Entity villager = spawn("villager");
-        assertTrue(click(villager, Hand.MAIN_HAND).isCanceled());
+        assertFalse(click(villager, Hand.MAIN_HAND).isCanceled());
         assertTrue(world.entities.contains(villager));
+
+        // The game tries the off hand after the main hand: a giant caught into bucket_of_entity is not caught twice
+        Entity giant = spawn("giant");
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151133_ar));
+        click(giant, Hand.MAIN_HAND);
+        click(giant, Hand.OFF_HAND);
+        assertEquals(BUCKET, name(player.func_184586_b(Hand.OFF_HAND)));
     }
 
     @Test
@@ -196,6 +204,10 @@ class GetInTheBucketTest {
         assertEquals("minecraft:giant", world.entities.get(0).func_70022_Q());
         assertStandsAt(world.entities.get(0), 0, 1, 3);
         assertEquals(BUCKET, name(held()));
+
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ItemList.bucket_of_entity));
+        player.rightClickItem(Hand.MAIN_HAND);
+        assertEquals(1, world.entities.size());
     }
 
     @Test

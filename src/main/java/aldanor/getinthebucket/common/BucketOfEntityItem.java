@@ -85,6 +85,9 @@ public class BucketOfEntityItem extends Item {
         ServerWorld serverWorld = (ServerWorld)world;
         CompoundNBT entityData = item.func_179543_a("EntityData");
         logger.info(item.func_77978_p());
+        if (entityData == null) {
+            return;
+        }
         EntityType.func_220335_a(entityData, serverWorld, entity -> {
             entity.func_70012_b(
                     (double)position.func_177958_n(),

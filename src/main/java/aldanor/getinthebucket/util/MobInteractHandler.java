@@ -1,6 +1,6 @@
 package aldanor.getinthebucket.util;
 
-import aldanor.getinthebucket.common.BucketOfVanillaEntityItem;
+import aldanor.getinthebucket.common.BucketOfEntityItem;
 import aldanor.getinthebucket.common.ItemList;
 
 import net.minecraft.advancements.CriteriaTriggers;
@@ -43,7 +43,7 @@ public class MobInteractHandler {
             ItemStack item = player.func_184586_b(hand);
 
             if (hand.equals(Hand.OFF_HAND)) {
-                if (player.func_184586_b(Hand.MAIN_HAND).func_77973_b() instanceof BucketOfVanillaEntityItem || player.func_184586_b(Hand.MAIN_HAND).func_77973_b() instanceof BucketItem) {
+                if (player.func_184586_b(Hand.MAIN_HAND).func_77973_b() instanceof BucketOfEntityItem || player.func_184586_b(Hand.MAIN_HAND).func_77973_b() instanceof BucketItem) {
                     return;
                 }
             }
@@ -52,7 +52,7 @@ public class MobInteractHandler {
                 return;
             }
 
-            if (target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity) {
+            if ((target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity) && item.func_77973_b() == Items.field_151133_ar) {
                 event.setCanceled(true);
             }
 
@@ -70,7 +70,7 @@ public class MobInteractHandler {
                     EnderDragonEntity dragon = part.field_213852_b;
                     EnderDragonPartEntity[] allParts = dragon.field_70977_g;
 
-                    newBucket.func_77983_a("EntityData", target.serializeNBT());
+                    newBucket.func_77983_a("EntityData", dragon.serializeNBT());
 
                     if (!target.field_70170_p.field_72995_K) {
                         CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity) player, newBucket);

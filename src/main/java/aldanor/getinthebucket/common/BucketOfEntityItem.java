@@ -12,7 +12,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -44,8 +43,7 @@ public class BucketOfEntityItem extends Item {
             BlockPos pos = blockraytraceresult.func_216350_a();
             if (world.func_175660_a(player, pos) && player.func_175151_a(pos, blockraytraceresult.func_216354_b(), heldItem)) {
                 player.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-                SoundEvent soundEvent = SoundEvents.field_203819_X;
-                player.func_184185_a(soundEvent, 1.0F, 1.0F);
+                player.func_184185_a(SoundEvents.field_203819_X, 1.0F, 1.0F);
 
                 if (!world.field_72995_K && world.func_175660_a(player, pos) && player.func_175151_a(pos, blockraytraceresult.func_216354_b(), heldItem)) {
                     Direction direction = blockraytraceresult.func_216354_b();
@@ -90,9 +88,9 @@ public class BucketOfEntityItem extends Item {
         }
         EntityType.func_220335_a(entityData, serverWorld, entity -> {
             entity.func_70012_b(
-                    (double)position.func_177958_n(),
-                    (double)position.func_177956_o(),
-                    (double)position.func_177952_p(),
+                    position.func_177958_n(),
+                    position.func_177956_o(),
+                    position.func_177952_p(),
                     entity.field_70177_z,
                     entity.field_70125_A);
             return !serverWorld.func_217470_d(entity) ? null : entity;

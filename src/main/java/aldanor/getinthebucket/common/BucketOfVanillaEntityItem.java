@@ -3,7 +3,6 @@ package aldanor.getinthebucket.common;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.DoubleNBT;
@@ -27,7 +26,7 @@ public class BucketOfVanillaEntityItem extends BucketOfEntityItem {
     public void placeEntity(World world, ItemStack item, BlockPos position) {
         CompoundNBT entityData = item.func_179543_a("EntityData");
         Entity entity = this.containedEntity
-                .func_220331_a(world, item, (PlayerEntity) null, position, SpawnReason.BUCKET, true, false);
+                .func_220331_a(world, item, null, position, SpawnReason.BUCKET, true, false);
 
         if ((entityData != null) && (entity != null)) {
             entity.deserializeNBT(modifyPosition(entityData, position));
@@ -39,13 +38,10 @@ public class BucketOfVanillaEntityItem extends BucketOfEntityItem {
         double x = position.func_177958_n() + 0.5d;
         double y = position.func_177956_o();
         double z = position.func_177952_p() + 0.5d;
-        DoubleNBT nx = new DoubleNBT(x);
-        DoubleNBT ny = new DoubleNBT(y);
-        DoubleNBT nz = new DoubleNBT(z);
         ListNBT list = new ListNBT();
-        list.add(nx);
-        list.add(ny);
-        list.add(nz);
+        list.add(new DoubleNBT(x));
+        list.add(new DoubleNBT(y));
+        list.add(new DoubleNBT(z));
 
         nbt.func_82580_o("Pos");
         nbt.func_218657_a("Pos", list);

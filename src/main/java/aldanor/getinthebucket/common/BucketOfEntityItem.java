@@ -48,7 +48,6 @@ public class BucketOfEntityItem extends Item {
                 if (!world.field_72995_K && world.func_175660_a(player, pos) && player.func_175151_a(pos, blockraytraceresult.func_216354_b(), heldItem)) {
                     Direction direction = blockraytraceresult.func_216354_b();
                     BlockState blockstate = world.func_180495_p(pos);
-                    blockstate.func_177230_c();
                     BlockPos pos1;
                     // Place inside the clicked block if it has no collision shape, otherwise next to the clicked face
                     if (blockstate.func_196952_d(world, pos).func_197766_b()) {

@@ -48,14 +48,14 @@ public class BucketOfEntityItem extends Item {
                 if (!world.field_72995_K && world.func_175660_a(player, pos) && player.func_175151_a(pos, blockraytraceresult.func_216354_b(), heldItem)) {
                     Direction direction = blockraytraceresult.func_216354_b();
                     BlockState blockstate = world.func_180495_p(pos);
-                    BlockPos pos1;
+                    BlockPos placePos;
                     // Place inside the clicked block if it has no collision shape, otherwise next to the clicked face
                     if (blockstate.func_196952_d(world, pos).func_197766_b()) {
-                        pos1 = pos;
+                        placePos = pos;
                     } else {
-                        pos1 = pos.func_177972_a(direction);
+                        placePos = pos.func_177972_a(direction);
                     }
-                    placeEntity(world, heldItem, pos1);
+                    placeEntity(world, heldItem, placePos);
 
                     if (player.field_71075_bZ.field_75098_d) {
                         return new ActionResult<>(ActionResultType.SUCCESS, heldItem);

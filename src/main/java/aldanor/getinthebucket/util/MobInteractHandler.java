@@ -52,11 +52,11 @@ public class MobInteractHandler {
                 return;
             }
 
-            if ((target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity) && item.func_77973_b() == Items.field_151133_ar) {
-                event.setCanceled(true);
-            }
-
             if (item.func_77973_b() == Items.field_151133_ar) {
+                if (target instanceof AbstractHorseEntity || target instanceof AbstractVillagerEntity) {
+                    event.setCanceled(true);
+                }
+
                 target.func_184185_a(SoundEvents.field_203814_aa, 1.0f, 1.0f);
                 ItemStack newBucket = MobGetter.getBucket(target, item);
 
